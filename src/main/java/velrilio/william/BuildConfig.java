@@ -1,0 +1,5 @@
+package velrilio.william;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
