@@ -8,7 +8,6 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import com.google.ads.R;
 import com.ironsource.mobilcore.MobileCore;
 
 import java.util.Random;
@@ -49,7 +48,7 @@ public class MainActivity extends Activity implements View.OnClickListener
     {
         super.onCreate(savedInstanceState);
         
-        setContentView(R.id.admob_layout_320_50_test);
+        setContentView(velrilio.william.R.layout.activity_main);
         // Sets up MobileCore for the offer wall unit before any wall is shown.
         MobileCore.init(this, "YOUR_MOBILECORE_DEV_HASH", MobileCore.LOG_TYPE.DEBUG, MobileCore.AD_UNITS.OFFERWALL);
         
