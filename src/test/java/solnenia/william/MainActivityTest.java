@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest
 {
-	private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
+	private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
 	@Test
 	public void startsWithItsOptionsMenu()
