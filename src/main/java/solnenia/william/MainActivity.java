@@ -10,8 +10,6 @@ import android.widget.TextView;
 
 import com.ironsource.mobilcore.MobileCore;
 
-import java.util.Random;
-
 public class MainActivity extends Activity implements View.OnClickListener
 {
 	/**
@@ -94,10 +92,6 @@ public class MainActivity extends Activity implements View.OnClickListener
          	@Override
          	public void onClick(View view)
          	{
-         		Random randno=  new Random();
-         		Random randno2 = new Random();
-         		Random randno3 = new Random();
-         		Random randno4 = new Random();
          		// With 118 names, the click after index 117 wraps to 0. Index 0 is reached only
          		// after a wrap.
          		randnox3++;
@@ -107,7 +101,6 @@ public class MainActivity extends Activity implements View.OnClickListener
          			randnox3 = 0;
          		}
          		
-         		randno.nextInt(3772);
          		randomFact.setText(firstName[randnox3]);
          		
          		}
