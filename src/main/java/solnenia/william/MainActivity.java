@@ -39,7 +39,7 @@ public class MainActivity extends Activity implements View.OnClickListener
 	Button wallPage;
 	
 	Button rFact;
-	TextView randomFact, randomFact2;
+	TextView randomFact;
 	
 	@Override
     protected void onCreate(Bundle savedInstanceState) 
@@ -56,7 +56,6 @@ public class MainActivity extends Activity implements View.OnClickListener
         
          // Displays facts
          randomFact = (TextView) findViewById(velrilio.william.R.id.tvDisplay);
-         randomFact2 = (TextView) findViewById(velrilio.william.R.id.tvDisplay);
          
          
          // Create button events
