@@ -33,7 +33,7 @@ public class MainActivity extends Activity implements View.OnClickListener
 	 * Index of the name on screen. It is raised before each display, so the first click shows
 	 * firstName[1].
 	 */
-	int randnox3 = 0;
+	int nameIndex = 0;
 	
 	// Add buttons
 	Button wallPage;
@@ -62,9 +62,9 @@ public class MainActivity extends Activity implements View.OnClickListener
          wallPage.setOnClickListener(new View.OnClickListener()
          {
          	@Override
-         	public void onClick(View arg0)
+         	public void onClick(View view)
          	{
-         		switch(arg0.getId())
+         		switch(view.getId())
          		{
          		// This listener is only attached to wallPage, so this is the only case expected.
          		case velrilio.william.R.id.wPage:
@@ -93,14 +93,14 @@ public class MainActivity extends Activity implements View.OnClickListener
          	{
          		// With 118 names, the click after index 117 wraps to 0. Index 0 is reached only
          		// after a wrap.
-         		randnox3++;
+         		nameIndex++;
          		
          		// Wrap around to the start of the name list
-         		if(randnox3 >= firstName.length){
-         			randnox3 = 0;
+         		if(nameIndex >= firstName.length){
+         			nameIndex = 0;
          		}
          		
-         		randomFact.setText(firstName[randnox3]);
+         		randomFact.setText(firstName[nameIndex]);
          		
          		}
         
